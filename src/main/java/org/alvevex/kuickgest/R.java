@@ -6,10 +6,10 @@ public final class R {
   public static final class array {
     private array() {}
 
-    public final static int bundled_libs = 0x7f010000;
-    public final static int load_local_libs = 0x7f010001;
-    public final static int qt_libs = 0x7f010002;
-    public final static int qt_sources = 0x7f010003;
+    public final static int bundled_libs = 0x7f060000;
+    public final static int load_local_libs = 0x7f060001;
+    public final static int qt_libs = 0x7f060002;
+    public final static int qt_sources = 0x7f060003;
   }
 
   public static final class drawable {
